@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * This proxy type declares no operations, so only the base calls apply.
+ */
+public interface ILightSourcePrx extends IDataItemPrx
+{
+}

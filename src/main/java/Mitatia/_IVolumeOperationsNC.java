@@ -1,0 +1,19 @@
+package Mitatia;
+
+/**
+ * The same operations without Current, as proxies and local calls use them.
+ */
+public interface _IVolumeOperationsNC extends _IDataItemOperationsNC
+{
+    tMode GetMode()
+        throws Error;
+
+    void SetMode(tMode o)
+        throws Error;
+
+    float GetThreshold()
+        throws Error;
+
+    void SetThreshold(float v)
+        throws Error;
+}

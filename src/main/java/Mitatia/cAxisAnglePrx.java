@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * This proxy type declares no operations, so only the base Ice.ObjectPrx calls apply.
+ */
+public interface cAxisAnglePrx extends Ice.ObjectPrx
+{
+}
