@@ -74,5 +74,51 @@ final public class IClippingPlanePrxHelper extends IDataItemPrxHelper implements
         return null;
     }
 
+    public cAxisAngle
+    GetOrientationAxisAngle()
+        throws Error
+    {
+        return __invoke("GetOrientationAxisAngle", null, __is -> __readObject(__is, new cAxisAngleHolder()));
+    }
+
+    public void
+    SetOrientationAxisAngle(float[] axis, float angle)
+        throws Error
+    {
+        __invoke("SetOrientationAxisAngle", __os ->
+            {
+                tFloatsHelper.write(__os, axis);
+                __os.writeFloat(angle);
+            }, null);
+    }
+
+    public float[]
+    GetOrientationQuaternion()
+        throws Error
+    {
+        return __invoke("GetOrientationQuaternion", null, tFloatsHelper::read);
+    }
+
+    public void
+    SetOrientationQuaternion(float[] orientation)
+        throws Error
+    {
+        __invoke("SetOrientationQuaternion", __os -> tFloatsHelper.write(__os, orientation), null);
+    }
+
+    public float[]
+    GetPosition()
+        throws Error
+    {
+        return __invoke("GetPosition", null, tFloatsHelper::read);
+    }
+
+    public void
+    SetPosition(float[] position)
+        throws Error
+    {
+        __invoke("SetPosition", __os -> tFloatsHelper.write(__os, position), null);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -74,5 +74,37 @@ final public class IDataContainerPrxHelper extends IDataItemPrxHelper implements
         return null;
     }
 
+    public void
+    AddChild(IDataItemPrx child, int index)
+        throws Error
+    {
+        __invoke("AddChild", __os ->
+            {
+                IDataItemPrxHelper.__write(__os, child);
+                __os.writeInt(index);
+            }, null);
+    }
+
+    public IDataItemPrx
+    GetChild(int index)
+        throws Error
+    {
+        return __invoke("GetChild", __os -> __os.writeInt(index), IDataItemPrxHelper::__read);
+    }
+
+    public int
+    GetNumberOfChildren()
+        throws Error
+    {
+        return __invoke("GetNumberOfChildren", null, IceInternal.BasicStream::readInt);
+    }
+
+    public void
+    RemoveChild(IDataItemPrx child)
+        throws Error
+    {
+        __invoke("RemoveChild", __os -> IDataItemPrxHelper.__write(__os, child), null);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -4,7 +4,7 @@ package Mitatia;
  * Proxy of a data item. It offers one synchronous call per operation, and begin_/end_ for each
  * operation that has a Callback class.
  */
-public interface IDataItemPrx extends Ice.ObjectPrx
+public interface IDataItemPrx extends Ice.ObjectPrx, _IDataItemOperationsNC
 {
     public Ice.AsyncResult begin_GetLabels(Callback_IDataItem_GetLabels __cb);
 

@@ -73,6 +73,84 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
         return null;
     }
 
+    public String
+    GetName()
+        throws Error
+    {
+        return __invoke("GetName", null, IceInternal.BasicStream::readString);
+    }
+
+    public void
+    SetName(String __p_sName)
+        throws Error
+    {
+        __invoke("SetName", __os -> __os.writeString(__p_sName), null);
+    }
+
+    public boolean
+    GetVisible()
+        throws Error
+    {
+        return __invoke("GetVisible", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetVisible(boolean __p_bVisible)
+        throws Error
+    {
+        __invoke("SetVisible", __os -> __os.writeBool(__p_bVisible), null);
+    }
+
+    public IDataContainerPrx
+    GetParent()
+        throws Error
+    {
+        return __invoke("GetParent", null, IDataContainerPrxHelper::__read);
+    }
+
+    public cStatisticValues
+    GetStatistics()
+        throws Error
+    {
+        return __invoke("GetStatistics", null, __is -> __readObject(__is, new cStatisticValuesHolder()));
+    }
+
+    public void
+    AddStatistics(String[] __p_aIds, float[] __p_aValues, String[] __p_aNames, String[][] __p_aUnits, String[] __p_aFactors, long[] __p_aFactorIds)
+        throws Error
+    {
+        __invoke("AddStatistics", __os ->
+            {
+                tStringsHelper.write(__os, __p_aIds);
+                tFloatsHelper.write(__os, __p_aValues);
+                tStringsHelper.write(__os, __p_aNames);
+                tStrings2DHelper.write(__os, __p_aUnits);
+                tStringsHelper.write(__os, __p_aFactors);
+                tLongsHelper.write(__os, __p_aFactorIds);
+            }, null);
+    }
+
+    public void
+    RemoveStatistics(String[] __p_aIds)
+        throws Error
+    {
+        __invoke("RemoveStatistics", __os -> tStringsHelper.write(__os, __p_aIds), null);
+    }
+
+    public int
+    GetColorRGBA()
+        throws Error
+    {
+        return __invoke("GetColorRGBA", null, IceInternal.BasicStream::readInt);
+    }
+
+    public void
+    SetColorRGBA(int __p_nColor)
+        throws Error
+    {
+        __invoke("SetColorRGBA", __os -> __os.writeInt(__p_nColor), null);
+    }
+
     public Ice.AsyncResult
     begin_GetLabels(Callback_IDataItem_GetLabels __cb)
     {
@@ -84,6 +162,13 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
         throws Error
     {
         return __end(this, __result, "GetLabels", tLabelsHelper::read);
+    }
+
+    public cObjectLabel[]
+    GetLabels()
+        throws Error
+    {
+        return end_GetLabels(__begin(this, "GetLabels", null, null));
     }
 
     static public void
@@ -106,6 +191,13 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
         return __end(this, __result, "GetLabelsOfId", tLabelsHelper::read);
     }
 
+    public cObjectLabel[]
+    GetLabelsOfId(long __p_nId)
+        throws Error
+    {
+        return end_GetLabelsOfId(__begin(this, "GetLabelsOfId", __os -> __os.writeLong(__p_nId), null));
+    }
+
     static public void
     __GetLabelsOfId_completed(Ice.TwowayCallbackArg1UE<cObjectLabel[]> __cb, Ice.AsyncResult __result)
     {
@@ -126,6 +218,13 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
         __end(this, __result, "SetLabels", null);
     }
 
+    public void
+    SetLabels(cObjectLabel[] __p_aLabels)
+        throws Error
+    {
+        end_SetLabels(__begin(this, "SetLabels", __os -> tLabelsHelper.write(__os, __p_aLabels), null));
+    }
+
     static public void
     __SetLabels_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
@@ -144,6 +243,13 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
         throws Error
     {
         __end(this, __result, "SetLabel", null);
+    }
+
+    public void
+    SetLabel(cObjectLabel __p_aLabel)
+        throws Error
+    {
+        end_SetLabel(__begin(this, "SetLabel", __os -> cObjectLabel.__write(__os, __p_aLabel), null));
     }
 
     static public void
@@ -287,6 +393,16 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
             return;
         }
         __response.accept(__ret);
+    }
+
+    /**
+     * Makes one synchronous call.
+     */
+    protected <T> T
+    __invoke(String __op, __Writer __w, __Reader<T> __r)
+        throws Error
+    {
+        return __end(this, __begin(this, __op, __w, null), __op, __r);
     }
 
     public static final long serialVersionUID = 0L;

@@ -74,5 +74,33 @@ final public class IVolumePrxHelper extends IDataItemPrxHelper implements IVolum
         return null;
     }
 
+    public tMode
+    GetMode()
+        throws Error
+    {
+        return __invoke("GetMode", null, tMode::__read);
+    }
+
+    public void
+    SetMode(tMode o)
+        throws Error
+    {
+        __invoke("SetMode", __os -> tMode.__write(__os, o), null);
+    }
+
+    public float
+    GetThreshold()
+        throws Error
+    {
+        return __invoke("GetThreshold", null, IceInternal.BasicStream::readFloat);
+    }
+
+    public void
+    SetThreshold(float v)
+        throws Error
+    {
+        __invoke("SetThreshold", __os -> __os.writeFloat(v), null);
+    }
+
     public static final long serialVersionUID = 0L;
 }
