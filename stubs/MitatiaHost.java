@@ -18,6 +18,8 @@ public class MitatiaHost
 
     public final IDataContainerPrx scene;
 
+    public final Ice.ObjectPrx factory;
+
     public static void main(String[] args)
     {
         Ice.Communicator communicator = Ice.Util.initialize(args);
@@ -25,7 +27,8 @@ public class MitatiaHost
         {
             communicator.getProperties().parseCommandLineOptions("Mitatia", args);
             MitatiaHost host = new MitatiaHost(communicator);
-            System.out.println(communicator.proxyToString(host.scene));
+            System.out.println("scene:   " + communicator.proxyToString(host.scene));
+            System.out.println("factory: " + communicator.proxyToString(host.factory));
             communicator.waitForShutdown();
         }
         finally
@@ -35,7 +38,8 @@ public class MitatiaHost
     }
 
     /**
-     * Builds the scene, a data container holding a volume and a clipping plane, and activates it.
+     * Builds the scene, a data container holding a volume, a clipping plane, a frame, spots and
+     * surfaces, and the factory, and activates them.
      */
     public MitatiaHost(Ice.Communicator communicator)
     {
@@ -45,6 +49,15 @@ public class MitatiaHost
         scene = root.self = IDataContainerPrxHelper.uncheckedCast(add(root, "Scene"));
         root.adopt(add(new Volume(), "Volume"));
         root.adopt(add(new ClippingPlane(), "Clipping Plane"));
+        root.adopt(add(new Frame(), "Frame"));
+        root.adopt(add(new Spots(), "Spots"));
+        Surfaces surfaces = new Surfaces();
+        for(int i = 0; i < 3; i++)
+        {
+            surfaces.surfaces.add(new Surface(100 + i, i, new float[][] {{10 * i, 20 * i, 30 * i}}));
+        }
+        root.adopt(add(surfaces, "Surfaces"));
+        factory = adapter.add(new Factory(), Ice.Util.stringToIdentity("Factory"));
         adapter.activate();
     }
 
@@ -343,6 +356,512 @@ public class MitatiaHost
         public void SetPosition(float[] position, Ice.Current current)
         {
             this.position = position.clone();
+        }
+    }
+
+    /**
+     * Keeps each display setting and returns it.
+     */
+    class Frame extends _IFrameDisp implements Item
+    {
+        private final State state = new State();
+        private boolean box = true;
+        private boolean boxShading;
+        private boolean coordinateAxes;
+        private boolean fixToDataSet;
+        private boolean grid;
+        private float gridSpacing = 1;
+        private boolean tickMarks;
+        private boolean hideColorBar;
+
+        public State state()
+        {
+            return state;
+        }
+
+        public boolean GetBox(Ice.Current current)
+        {
+            return box;
+        }
+
+        public void SetBox(boolean box, Ice.Current current)
+        {
+            this.box = box;
+        }
+
+        public boolean GetBoxShading(Ice.Current current)
+        {
+            return boxShading;
+        }
+
+        public void SetBoxShading(boolean boxShading, Ice.Current current)
+        {
+            this.boxShading = boxShading;
+        }
+
+        public boolean GetCoordinateAxes(Ice.Current current)
+        {
+            return coordinateAxes;
+        }
+
+        public void SetCoordinateAxes(boolean coordinateAxes, Ice.Current current)
+        {
+            this.coordinateAxes = coordinateAxes;
+        }
+
+        public boolean GetFixToDataSet(Ice.Current current)
+        {
+            return fixToDataSet;
+        }
+
+        public void SetFixToDataSet(boolean fixToDataSet, Ice.Current current)
+        {
+            this.fixToDataSet = fixToDataSet;
+        }
+
+        public boolean GetGrid(Ice.Current current)
+        {
+            return grid;
+        }
+
+        public void SetGrid(boolean grid, Ice.Current current)
+        {
+            this.grid = grid;
+        }
+
+        public float GetGridSpacing(Ice.Current current)
+        {
+            return gridSpacing;
+        }
+
+        public void SetGridSpacing(float gridSpacing, Ice.Current current)
+        {
+            this.gridSpacing = gridSpacing;
+        }
+
+        public boolean GetTickMarks(Ice.Current current)
+        {
+            return tickMarks;
+        }
+
+        public void SetTickMarks(boolean tickMarks, Ice.Current current)
+        {
+            this.tickMarks = tickMarks;
+        }
+
+        public boolean IsHideColorBar(Ice.Current current)
+        {
+            return hideColorBar;
+        }
+
+        public void SetHideColorBar(boolean hideColorBar, Ice.Current current)
+        {
+            this.hideColorBar = hideColorBar;
+        }
+    }
+
+    /**
+     * Time points by time index, and track edges between objects given by index; both spots and
+     * surfaces keep them.
+     */
+    static class Tracks
+    {
+        final java.util.Map<Integer, String> timePoints = new java.util.HashMap<>();
+        int[][] edges = new int[0][];
+
+        /**
+         * The objects that edges join form one track; each edge gets its track's id, the id of
+         * the track's first object.
+         */
+        long[] trackIds(long[] ids)
+        {
+            int[] track = new int[ids.length];
+            for(int i = 0; i < track.length; i++)
+            {
+                track[i] = i;
+            }
+            for(int[] edge : edges)
+            {
+                int a = root(track, edge[0]);
+                int b = root(track, edge[1]);
+                track[Math.max(a, b)] = Math.min(a, b);
+            }
+            long[] trackIds = new long[edges.length];
+            for(int i = 0; i < edges.length; i++)
+            {
+                trackIds[i] = ids[root(track, edges[i][0])];
+            }
+            return trackIds;
+        }
+
+        private static int root(int[] track, int i)
+        {
+            return track[i] == i ? i : root(track, track[i]);
+        }
+    }
+
+    /**
+     * Keeps one entry a spot: position, time index, three radii and an id.
+     */
+    class Spots extends _ISpotsDisp implements Item
+    {
+        private final State state = new State();
+        private final Tracks tracks = new Tracks();
+        private float[][] positions = new float[0][];
+        private int[] indicesT = new int[0];
+        private float[][] radiiXYZ = new float[0][];
+        private long[] ids = new long[0];
+        private int[] selected = new int[0];
+        private long nextId;
+
+        public State state()
+        {
+            return state;
+        }
+
+        /**
+         * Each spot gets a new id and its radius as its three radii.
+         */
+        public void Set(float[][] pos, int[] time, float[] radii, Ice.Current current)
+        {
+            positions = pos;
+            indicesT = time;
+            radiiXYZ = new float[radii.length][];
+            ids = new long[radii.length];
+            for(int i = 0; i < radii.length; i++)
+            {
+                radiiXYZ[i] = new float[] {radii[i], radii[i], radii[i]};
+                ids[i] = nextId++;
+            }
+            selected = new int[0];
+        }
+
+        public cSpotValues Get(Ice.Current current)
+        {
+            return new cSpotValues(positions, indicesT, GetRadii(current));
+        }
+
+        public int[] GetIndicesT(Ice.Current current)
+        {
+            return indicesT;
+        }
+
+        public float[][] GetPositionsXYZ(Ice.Current current)
+        {
+            return positions;
+        }
+
+        public float[][] GetRadiiXYZ(Ice.Current current)
+        {
+            return radiiXYZ;
+        }
+
+        public void SetRadiiXYZ(float[][] radii, Ice.Current current)
+        {
+            radiiXYZ = radii;
+        }
+
+        /**
+         * A spot's radius is its first radius.
+         */
+        public float[] GetRadii(Ice.Current current)
+        {
+            float[] radii = new float[radiiXYZ.length];
+            for(int i = 0; i < radii.length; i++)
+            {
+                radii[i] = radiiXYZ[i][0];
+            }
+            return radii;
+        }
+
+        public long[] GetIds(Ice.Current current)
+        {
+            return ids;
+        }
+
+        public int[] GetSelectedIndices(Ice.Current current)
+        {
+            return selected;
+        }
+
+        public void SetSelectedIndices(int[] selection, Ice.Current current)
+        {
+            selected = selection;
+        }
+
+        public long[] GetSelectedIds(Ice.Current current)
+            throws Mitatia.Error
+        {
+            long[] selectedIds = new long[selected.length];
+            for(int i = 0; i < selected.length; i++)
+            {
+                selectedIds[i] = ids[checkIndex(selected[i], ids.length, "ISpots::GetSelectedIds")];
+            }
+            return selectedIds;
+        }
+
+        public String GetTimePoint(int timeIndex, Ice.Current current)
+        {
+            return tracks.timePoints.getOrDefault(timeIndex, "");
+        }
+
+        public void SetTimePoint(int timeIndex, String timeFormatted, Ice.Current current)
+        {
+            tracks.timePoints.put(timeIndex, timeFormatted);
+        }
+
+        public int[][] GetTrackEdges(Ice.Current current)
+        {
+            return tracks.edges;
+        }
+
+        public void SetTrackEdges(int[][] edges, Ice.Current current)
+        {
+            tracks.edges = edges;
+        }
+
+        public long[] GetTrackIds(Ice.Current current)
+        {
+            return tracks.trackIds(ids);
+        }
+    }
+
+    /**
+     * One surface: its id, time index and centre of mass.
+     */
+    record Surface(long id, int timeIndex, float[][] centerOfMass)
+    {
+    }
+
+    /**
+     * Answers ice_isA for ::Mitatia::IDataSet; the masks of surfaces are such objects.
+     */
+    static class DataSet extends Ice.ObjectImpl
+    {
+        private static final String[] ids = {"::Ice::Object", "::Mitatia::IDataSet"};
+
+        public boolean ice_isA(String s, Ice.Current current)
+        {
+            return Arrays.asList(ids).contains(s);
+        }
+
+        public String[] ice_ids(Ice.Current current)
+        {
+            return ids;
+        }
+
+        public String ice_id(Ice.Current current)
+        {
+            return ids[1];
+        }
+    }
+
+    class Surfaces extends _ISurfacesDisp implements Item
+    {
+        private final State state = new State();
+        private final Tracks tracks = new Tracks();
+        final List<Surface> surfaces = new ArrayList<>();
+        private int[] selected = new int[0];
+
+        public State state()
+        {
+            return state;
+        }
+
+        private Surface surface(int index, String operation)
+            throws Mitatia.Error
+        {
+            return surfaces.get(checkIndex(index, surfaces.size(), "ISurfaces::" + operation));
+        }
+
+        private long[] ids(int[] indices, String operation)
+            throws Mitatia.Error
+        {
+            long[] ids = new long[indices.length];
+            for(int i = 0; i < indices.length; i++)
+            {
+                ids[i] = surface(indices[i], operation).id();
+            }
+            return ids;
+        }
+
+        /**
+         * Registers a new surfaces object holding copies of the listed surfaces.
+         */
+        public ISurfacesPrx CopySurfaces(int[] odList, Ice.Current current)
+            throws Mitatia.Error
+        {
+            Surfaces copy = new Surfaces();
+            copy.state.name = state.name + " copy";
+            for(int index : odList)
+            {
+                copy.surfaces.add(surface(index, "CopySurfaces"));
+            }
+            return ISurfacesPrxHelper.uncheckedCast(adapter.addWithUUID(copy));
+        }
+
+        /**
+         * Appends copies of the listed surfaces to surfaces served here.
+         */
+        public void CopySurfacesToSurfaces(int[] odList, ISurfacesPrx surfacesDest, Ice.Current current)
+            throws Mitatia.Error
+        {
+            Ice.Object servant = surfacesDest == null ? null : adapter.find(surfacesDest.ice_getIdentity());
+            if(!(servant instanceof Surfaces))
+            {
+                throw new Mitatia.Error("UnknownObject", "the destination is no surfaces object of this server", "ISurfaces::CopySurfacesToSurfaces");
+            }
+            for(int index : odList)
+            {
+                ((Surfaces)servant).surfaces.add(surface(index, "CopySurfacesToSurfaces"));
+            }
+        }
+
+        public float[][] GetCenterOfMass(int surfaceIndex, Ice.Current current)
+            throws Mitatia.Error
+        {
+            return surface(surfaceIndex, "GetCenterOfMass").centerOfMass();
+        }
+
+        public void SetCenterOfMass(int surfaceIndex, float[][] centerOfMass, Ice.Current current)
+            throws Mitatia.Error
+        {
+            Surface surface = surface(surfaceIndex, "SetCenterOfMass");
+            surfaces.set(surfaceIndex, new Surface(surface.id(), surface.timeIndex(), centerOfMass));
+        }
+
+        public IDataSetPrx GetMask(float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, int pT, Ice.Current current)
+        {
+            return IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(new DataSet()));
+        }
+
+        public IDataSetPrx GetSingleMask(int oIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Ice.Current current)
+            throws Mitatia.Error
+        {
+            surface(oIndex, "GetSingleMask");
+            return GetMask(pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, 0, current);
+        }
+
+        public int GetNumberOfSurfaces(Ice.Current current)
+        {
+            return surfaces.size();
+        }
+
+        public long[] GetIds(Ice.Current current)
+        {
+            return surfaces.stream().mapToLong(Surface::id).toArray();
+        }
+
+        public int[] GetSelectedIndices(Ice.Current current)
+        {
+            return selected;
+        }
+
+        public void SetSelectedIndices(int[] oIndexList, Ice.Current current)
+        {
+            selected = oIndexList;
+        }
+
+        public long[] GetSelectedIds(Ice.Current current)
+            throws Mitatia.Error
+        {
+            return ids(selected, "GetSelectedIds");
+        }
+
+        /**
+         * The time index of the surface at the given index.
+         */
+        public int GetTimeIndex(int waveId, Ice.Current current)
+            throws Mitatia.Error
+        {
+            return surface(waveId, "GetTimeIndex").timeIndex();
+        }
+
+        public String GetTimePoint(int timeId, Ice.Current current)
+        {
+            return tracks.timePoints.getOrDefault(timeId, "");
+        }
+
+        public void SetTimePoint(int waveId, String timePoint, Ice.Current current)
+        {
+            tracks.timePoints.put(waveId, timePoint);
+        }
+
+        public int[][] GetTrackEdges(Ice.Current current)
+        {
+            return tracks.edges;
+        }
+
+        public void SetTrackEdges(int[][] connectedNodes, Ice.Current current)
+        {
+            tracks.edges = connectedNodes;
+        }
+
+        public long[] GetTrackIds(Ice.Current current)
+        {
+            return tracks.trackIds(GetIds(current));
+        }
+
+        public void RemoveAllSurfaces(Ice.Current current)
+        {
+            surfaces.clear();
+            selected = new int[0];
+        }
+
+        public void RemoveSurface(int oIndex, Ice.Current current)
+            throws Mitatia.Error
+        {
+            surfaces.remove(checkIndex(oIndex, surfaces.size(), "ISurfaces::RemoveSurface"));
+            selected = new int[0];
+        }
+    }
+
+    /**
+     * The factory's two operations that the library calls. The library has no factory
+     * dispatcher, so this servant reads and writes their parameters itself.
+     */
+    static class Factory extends Ice.ObjectImpl
+    {
+        private static final String[] ids = {"::Ice::Object", "::Mitatia::IFactory"};
+
+        public boolean ice_isA(String s, Ice.Current current)
+        {
+            return Arrays.asList(ids).contains(s);
+        }
+
+        public String[] ice_ids(Ice.Current current)
+        {
+            return ids;
+        }
+
+        public String ice_id(Ice.Current current)
+        {
+            return ids[1];
+        }
+
+        public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
+        {
+            IceInternal.BasicStream is;
+            switch(current.operation)
+            {
+                case "IsReferenceFrames":
+                    is = in.startReadParams();
+                    Ice.ObjectPrx object = is.readProxy();
+                    in.endReadParams();
+                    boolean isReferenceFrames = object != null && object.ice_isA(IReferenceFrames.ice_staticId);
+                    in.__startWriteParams(Ice.FormatType.DefaultFormat).writeBool(isReferenceFrames);
+                    break;
+                case "CreateObjectLabel":
+                    is = in.startReadParams();
+                    cObjectLabel label = new cObjectLabel(is.readLong(), is.readString(), is.readString());
+                    in.endReadParams();
+                    cObjectLabel.__write(in.__startWriteParams(Ice.FormatType.DefaultFormat), label);
+                    break;
+                default:
+                    return super.__dispatch(in, current);
+            }
+            in.__endWriteParams(true);
+            return Ice.DispatchStatus.DispatchOK;
         }
     }
 }

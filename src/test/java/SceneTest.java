@@ -174,4 +174,191 @@ public class SceneTest
             assertEquals("IDataContainer::GetChild", e.mLocation);
         }
     }
+
+    @Test
+    public void frameDisplaySettingsAndColourBarThroughCallbacks()
+        throws Exception
+    {
+        IFramePrx frame = IFramePrxHelper.checkedCast(object("Frame"));
+        frame.SetBox(false);
+        frame.SetBoxShading(true);
+        frame.SetCoordinateAxes(true);
+        frame.SetFixToDataSet(true);
+        frame.SetGrid(true);
+        frame.SetGridSpacing(2.5f);
+        frame.SetTickMarks(true);
+        assertFalse(frame.GetBox());
+        assertTrue(frame.GetBoxShading() && frame.GetCoordinateAxes() && frame.GetFixToDataSet() && frame.GetGrid() && frame.GetTickMarks());
+        assertEquals(2.5f, frame.GetGridSpacing(), 0f);
+
+        frame.SetHideColorBar(true);
+        CompletableFuture<Boolean> hidden = new CompletableFuture<>();
+        frame.begin_IsHideColorBar(new Callback_IFrame_IsHideColorBar()
+            {
+                public void response(boolean hide)
+                {
+                    hidden.complete(hide);
+                }
+
+                public void exception(Ice.UserException e)
+                {
+                    hidden.completeExceptionally(e);
+                }
+
+                public void exception(Ice.LocalException e)
+                {
+                    hidden.completeExceptionally(e);
+                }
+            });
+        assertTrue(hidden.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void spotsAreSetAndReadBackWithSelectionTimePointsAndTracks()
+        throws Mitatia.Error
+    {
+        ISpotsPrx spots = ISpotsPrxHelper.checkedCast(object("Spots"));
+        float[][] positions = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}};
+        spots.Set(positions, new int[] {0, 1, 1}, new float[] {0.5f, 1, 2});
+        cSpotValues values = spots.Get();
+        assertArrayEquals(positions, values.mPositionsXYZ);
+        assertArrayEquals(new int[] {0, 1, 1}, values.mIndicesT);
+        assertArrayEquals(new float[] {0.5f, 1, 2}, values.mRadii, 0f);
+        assertArrayEquals(positions, spots.GetPositionsXYZ());
+        assertArrayEquals(new int[] {0, 1, 1}, spots.GetIndicesT());
+        assertArrayEquals(new float[][] {{0.5f, 0.5f, 0.5f}, {1, 1, 1}, {2, 2, 2}}, spots.GetRadiiXYZ());
+        spots.SetRadiiXYZ(new float[][] {{3, 1, 1}, {4, 1, 1}, {5, 1, 1}});
+        assertArrayEquals(new float[] {3, 4, 5}, spots.GetRadii(), 0f);
+
+        long[] ids = spots.GetIds();
+        assertEquals(3, java.util.Arrays.stream(ids).distinct().count());
+        spots.SetSelectedIndices(new int[] {2, 0});
+        assertArrayEquals(new int[] {2, 0}, spots.GetSelectedIndices());
+        assertArrayEquals(new long[] {ids[2], ids[0]}, spots.GetSelectedIds());
+        spots.SetTimePoint(1, "2026-12-17 10:00:00.000");
+        assertEquals("2026-12-17 10:00:00.000", spots.GetTimePoint(1));
+        spots.SetTrackEdges(new int[][] {{1, 2}, {0, 1}});
+        assertArrayEquals(new int[][] {{1, 2}, {0, 1}}, spots.GetTrackEdges());
+        assertArrayEquals(new long[] {ids[0], ids[0]}, spots.GetTrackIds());
+    }
+
+    @Test
+    public void surfacesAreCountedCopiedMaskedSelectedAndRemoved()
+        throws Exception
+    {
+        ISurfacesPrx surfaces = ISurfacesPrxHelper.checkedCast(object("Surfaces"));
+        assertEquals(3, surfaces.GetNumberOfSurfaces());
+        assertArrayEquals(new long[] {100, 101, 102}, surfaces.GetIds());
+        assertArrayEquals(new float[][] {{10, 20, 30}}, surfaces.GetCenterOfMass(1));
+        surfaces.SetCenterOfMass(1, new float[][] {{1, 1, 1}});
+        assertArrayEquals(new float[][] {{1, 1, 1}}, surfaces.GetCenterOfMass(1));
+        assertEquals(2, surfaces.GetTimeIndex(2));
+
+        CompletableFuture<ISurfacesPrx> copied = new CompletableFuture<>();
+        surfaces.begin_CopySurfaces(new int[] {2, 0}, new Callback_ISurfaces_CopySurfaces()
+            {
+                public void response(ISurfacesPrx copy)
+                {
+                    copied.complete(copy);
+                }
+
+                public void exception(Ice.UserException e)
+                {
+                    copied.completeExceptionally(e);
+                }
+
+                public void exception(Ice.LocalException e)
+                {
+                    copied.completeExceptionally(e);
+                }
+            });
+        ISurfacesPrx copy = copied.get(10, TimeUnit.SECONDS);
+        assertArrayEquals(new long[] {102, 100}, copy.GetIds());
+        surfaces.CopySurfacesToSurfaces(new int[] {1}, copy);
+        assertArrayEquals(new long[] {102, 100, 101}, copy.GetIds());
+
+        assertTrue(surfaces.GetMask(0, 1, 0, 1, 0, 1, 8, 8, 8, 0).ice_isA("::Mitatia::IDataSet"));
+        assertTrue(surfaces.GetSingleMask(0, 0, 1, 0, 1, 0, 1, 8, 8, 8).ice_isA("::Mitatia::IDataSet"));
+        surfaces.SetSelectedIndices(new int[] {2});
+        assertArrayEquals(new int[] {2}, surfaces.GetSelectedIndices());
+        assertArrayEquals(new long[] {102}, surfaces.GetSelectedIds());
+        surfaces.SetTimePoint(0, "t0");
+        assertEquals("t0", surfaces.GetTimePoint(0));
+        surfaces.SetTrackEdges(new int[][] {{1, 2}});
+        assertArrayEquals(new int[][] {{1, 2}}, surfaces.GetTrackEdges());
+        assertArrayEquals(new long[] {101}, surfaces.GetTrackIds());
+
+        surfaces.RemoveSurface(0);
+        assertArrayEquals(new long[] {101, 102}, surfaces.GetIds());
+        try
+        {
+            surfaces.RemoveSurface(5);
+            fail("RemoveSurface(5) answered");
+        }
+        catch(Mitatia.Error e)
+        {
+            assertEquals("ISurfaces::RemoveSurface", e.mLocation);
+        }
+        surfaces.RemoveAllSurfaces();
+        assertEquals(0, surfaces.GetNumberOfSurfaces());
+    }
+
+    @Test
+    public void factoryAnswersReferenceFramesAndMakesObjectLabelsThroughCallbacks()
+        throws Exception
+    {
+        IFactoryPrx factory = IFactoryPrxHelper.checkedCast(object("Factory"));
+        Ice.ObjectAdapter adapter = client.createObjectAdapterWithEndpoints("Client", "tcp -h 127.0.0.1 -p 0");
+        Ice.ObjectPrx referenceFrames = adapter.addWithUUID(new Ice.ObjectImpl()
+            {
+                public boolean ice_isA(String s, Ice.Current current)
+                {
+                    return s.equals(IReferenceFrames.ice_staticId) || super.ice_isA(s, current);
+                }
+            });
+        adapter.activate();
+
+        for(Ice.ObjectPrx object : new Ice.ObjectPrx[] {referenceFrames, object("Volume")})
+        {
+            CompletableFuture<Boolean> answer = new CompletableFuture<>();
+            factory.begin_IsReferenceFrames(object, new Callback_IFactory_IsReferenceFrames()
+                {
+                    public void response(boolean isReferenceFrames)
+                    {
+                        answer.complete(isReferenceFrames);
+                    }
+
+                    public void exception(Ice.UserException e)
+                    {
+                        answer.completeExceptionally(e);
+                    }
+
+                    public void exception(Ice.LocalException e)
+                    {
+                        answer.completeExceptionally(e);
+                    }
+                });
+            assertEquals(object == referenceFrames, answer.get(10, TimeUnit.SECONDS));
+        }
+
+        CompletableFuture<cObjectLabel> label = new CompletableFuture<>();
+        factory.begin_CreateObjectLabel(7, "Type", "um", new Callback_IFactory_CreateObjectLabel()
+            {
+                public void response(cObjectLabel created)
+                {
+                    label.complete(created);
+                }
+
+                public void exception(Ice.UserException e)
+                {
+                    label.completeExceptionally(e);
+                }
+
+                public void exception(Ice.LocalException e)
+                {
+                    label.completeExceptionally(e);
+                }
+            });
+        assertEquals("7 Type um;", text(new cObjectLabel[] {label.get(10, TimeUnit.SECONDS)}));
+    }
 }

@@ -168,7 +168,7 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
     GetLabels()
         throws Error
     {
-        return end_GetLabels(__begin(this, "GetLabels", null, null));
+        return end_GetLabels(begin_GetLabels(null));
     }
 
     static public void
@@ -195,7 +195,7 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
     GetLabelsOfId(long __p_nId)
         throws Error
     {
-        return end_GetLabelsOfId(__begin(this, "GetLabelsOfId", __os -> __os.writeLong(__p_nId), null));
+        return end_GetLabelsOfId(begin_GetLabelsOfId(__p_nId, null));
     }
 
     static public void
@@ -222,7 +222,7 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
     SetLabels(cObjectLabel[] __p_aLabels)
         throws Error
     {
-        end_SetLabels(__begin(this, "SetLabels", __os -> tLabelsHelper.write(__os, __p_aLabels), null));
+        end_SetLabels(begin_SetLabels(__p_aLabels, null));
     }
 
     static public void
@@ -249,7 +249,7 @@ public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IData
     SetLabel(cObjectLabel __p_aLabel)
         throws Error
     {
-        end_SetLabel(__begin(this, "SetLabel", __os -> cObjectLabel.__write(__os, __p_aLabel), null));
+        end_SetLabel(begin_SetLabel(__p_aLabel, null));
     }
 
     static public void

@@ -4,7 +4,7 @@ package Mitatia;
  * Proxy of a frame. It offers one synchronous call per operation, and begin_/end_ for each
  * operation that has a Callback class.
  */
-public interface IFramePrx extends IDataItemPrx
+public interface IFramePrx extends IDataItemPrx, _IFrameOperationsNC
 {
     public Ice.AsyncResult begin_IsHideColorBar(Callback_IFrame_IsHideColorBar __cb);
 

@@ -74,6 +74,104 @@ final public class IFramePrxHelper extends IDataItemPrxHelper implements IFrameP
         return null;
     }
 
+    public boolean
+    GetBox()
+        throws Error
+    {
+        return __invoke("GetBox", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetBox(boolean box)
+        throws Error
+    {
+        __invoke("SetBox", __os -> __os.writeBool(box), null);
+    }
+
+    public boolean
+    GetBoxShading()
+        throws Error
+    {
+        return __invoke("GetBoxShading", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetBoxShading(boolean boxShading)
+        throws Error
+    {
+        __invoke("SetBoxShading", __os -> __os.writeBool(boxShading), null);
+    }
+
+    public boolean
+    GetCoordinateAxes()
+        throws Error
+    {
+        return __invoke("GetCoordinateAxes", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetCoordinateAxes(boolean coordinateAxes)
+        throws Error
+    {
+        __invoke("SetCoordinateAxes", __os -> __os.writeBool(coordinateAxes), null);
+    }
+
+    public boolean
+    GetFixToDataSet()
+        throws Error
+    {
+        return __invoke("GetFixToDataSet", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetFixToDataSet(boolean fixToDataSet)
+        throws Error
+    {
+        __invoke("SetFixToDataSet", __os -> __os.writeBool(fixToDataSet), null);
+    }
+
+    public boolean
+    GetGrid()
+        throws Error
+    {
+        return __invoke("GetGrid", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetGrid(boolean grid)
+        throws Error
+    {
+        __invoke("SetGrid", __os -> __os.writeBool(grid), null);
+    }
+
+    public float
+    GetGridSpacing()
+        throws Error
+    {
+        return __invoke("GetGridSpacing", null, IceInternal.BasicStream::readFloat);
+    }
+
+    public void
+    SetGridSpacing(float gridSpacing)
+        throws Error
+    {
+        __invoke("SetGridSpacing", __os -> __os.writeFloat(gridSpacing), null);
+    }
+
+    public boolean
+    GetTickMarks()
+        throws Error
+    {
+        return __invoke("GetTickMarks", null, IceInternal.BasicStream::readBool);
+    }
+
+    public void
+    SetTickMarks(boolean tickMarks)
+        throws Error
+    {
+        __invoke("SetTickMarks", __os -> __os.writeBool(tickMarks), null);
+    }
+
     public Ice.AsyncResult
     begin_IsHideColorBar(Callback_IFrame_IsHideColorBar __cb)
     {
@@ -85,6 +183,13 @@ final public class IFramePrxHelper extends IDataItemPrxHelper implements IFrameP
         throws Error
     {
         return __end(this, __result, "IsHideColorBar", IceInternal.BasicStream::readBool);
+    }
+
+    public boolean
+    IsHideColorBar()
+        throws Error
+    {
+        return end_IsHideColorBar(begin_IsHideColorBar(null));
     }
 
     static public void
@@ -105,6 +210,13 @@ final public class IFramePrxHelper extends IDataItemPrxHelper implements IFrameP
         throws Error
     {
         __end(this, __result, "SetHideColorBar", null);
+    }
+
+    public void
+    SetHideColorBar(boolean hideColorBar)
+        throws Error
+    {
+        end_SetHideColorBar(begin_SetHideColorBar(hideColorBar, null));
     }
 
     static public void

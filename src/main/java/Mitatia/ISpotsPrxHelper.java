@@ -74,5 +74,126 @@ final public class ISpotsPrxHelper extends IDataItemPrxHelper implements ISpotsP
         return null;
     }
 
+    public cSpotValues
+    Get()
+        throws Error
+    {
+        return __invoke("Get", null, __is -> __readObject(__is, new cSpotValuesHolder()));
+    }
+
+    public void
+    Set(float[][] pos, int[] time, float[] radii)
+        throws Error
+    {
+        __invoke("Set", __os ->
+            {
+                tFloats2DHelper.write(__os, pos);
+                tIntsHelper.write(__os, time);
+                tFloatsHelper.write(__os, radii);
+            }, null);
+    }
+
+    public int[]
+    GetIndicesT()
+        throws Error
+    {
+        return __invoke("GetIndicesT", null, tIntsHelper::read);
+    }
+
+    public float[][]
+    GetPositionsXYZ()
+        throws Error
+    {
+        return __invoke("GetPositionsXYZ", null, tFloats2DHelper::read);
+    }
+
+    public float[][]
+    GetRadiiXYZ()
+        throws Error
+    {
+        return __invoke("GetRadiiXYZ", null, tFloats2DHelper::read);
+    }
+
+    public void
+    SetRadiiXYZ(float[][] radii)
+        throws Error
+    {
+        __invoke("SetRadiiXYZ", __os -> tFloats2DHelper.write(__os, radii), null);
+    }
+
+    public float[]
+    GetRadii()
+        throws Error
+    {
+        return __invoke("GetRadii", null, tFloatsHelper::read);
+    }
+
+    public long[]
+    GetIds()
+        throws Error
+    {
+        return __invoke("GetIds", null, tLongsHelper::read);
+    }
+
+    public int[]
+    GetSelectedIndices()
+        throws Error
+    {
+        return __invoke("GetSelectedIndices", null, tIntsHelper::read);
+    }
+
+    public String
+    GetTimePoint(int timeIndex)
+        throws Error
+    {
+        return __invoke("GetTimePoint", __os -> __os.writeInt(timeIndex), IceInternal.BasicStream::readString);
+    }
+
+    public int[][]
+    GetTrackEdges()
+        throws Error
+    {
+        return __invoke("GetTrackEdges", null, tInts2DHelper::read);
+    }
+
+    public long[]
+    GetTrackIds()
+        throws Error
+    {
+        return __invoke("GetTrackIds", null, tLongsHelper::read);
+    }
+
+    public void
+    SetSelectedIndices(int[] selection)
+        throws Error
+    {
+        __invoke("SetSelectedIndices", __os -> tIntsHelper.write(__os, selection), null);
+    }
+
+    public void
+    SetTimePoint(int timeIndex, String timeFormatted)
+        throws Error
+    {
+        __invoke("SetTimePoint", __os ->
+            {
+                __os.writeInt(timeIndex);
+                __os.writeString(timeFormatted);
+            }, null);
+    }
+
+    public void
+    SetTrackEdges(int[][] edges)
+        throws Error
+    {
+        __invoke("SetTrackEdges", __os -> tInts2DHelper.write(__os, edges), null);
+    }
+
+    public long[]
+    GetSelectedIds()
+        throws Error
+    {
+        return __invoke("GetSelectedIds", null, tLongsHelper::read);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -4,7 +4,7 @@ package Mitatia;
  * Proxy of surfaces. It offers one synchronous call per operation, and begin_/end_ for each
  * operation that has a Callback class.
  */
-public interface ISurfacesPrx extends IDataItemPrx
+public interface ISurfacesPrx extends IDataItemPrx, _ISurfacesOperationsNC
 {
     public Ice.AsyncResult begin_CopySurfaces(int[] indices, Callback_ISurfaces_CopySurfaces __cb);
 

@@ -87,6 +87,13 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
         return __end(this, __result, "CopySurfaces", ISurfacesPrxHelper::__read);
     }
 
+    public ISurfacesPrx
+    CopySurfaces(int[] indices)
+        throws Error
+    {
+        return end_CopySurfaces(begin_CopySurfaces(indices, null));
+    }
+
     static public void
     __CopySurfaces_completed(Ice.TwowayCallbackArg1UE<ISurfacesPrx> __cb, Ice.AsyncResult __result)
     {
@@ -111,11 +118,25 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
         __end(this, __result, "CopySurfacesToSurfaces", null);
     }
 
+    public void
+    CopySurfacesToSurfaces(int[] indices, ISurfacesPrx surfaces)
+        throws Error
+    {
+        end_CopySurfacesToSurfaces(begin_CopySurfacesToSurfaces(indices, surfaces, null));
+    }
+
     static public void
     __CopySurfacesToSurfaces_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         __completed(__cb, __cb::exception,
             () -> { ((ISurfacesPrx)__result.getProxy()).end_CopySurfacesToSurfaces(__result); return null; }, __ret -> __cb.response());
+    }
+
+    public float[][]
+    GetCenterOfMass(int index)
+        throws Error
+    {
+        return __invoke("GetCenterOfMass", __os -> __os.writeInt(index), tFloats2DHelper::read);
     }
 
     public Ice.AsyncResult
@@ -135,11 +156,151 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
         __end(this, __result, "SetCenterOfMass", null);
     }
 
+    public void
+    SetCenterOfMass(int index, float[][] center)
+        throws Error
+    {
+        end_SetCenterOfMass(begin_SetCenterOfMass(index, center, null));
+    }
+
     static public void
     __SetCenterOfMass_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
         __completed(__cb, __cb::exception,
             () -> { ((ISurfacesPrx)__result.getProxy()).end_SetCenterOfMass(__result); return null; }, __ret -> __cb.response());
+    }
+
+    public IDataSetPrx
+    GetMask(float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez, int time)
+        throws Error
+    {
+        return __invoke("GetMask", __os ->
+            {
+                __os.writeFloat(startx);
+                __os.writeFloat(starty);
+                __os.writeFloat(startz);
+                __os.writeFloat(endx);
+                __os.writeFloat(endy);
+                __os.writeFloat(endz);
+                __os.writeInt(sizex);
+                __os.writeInt(sizey);
+                __os.writeInt(sizez);
+                __os.writeInt(time);
+            }, IDataSetPrxHelper::__read);
+    }
+
+    public int
+    GetNumberOfSurfaces()
+        throws Error
+    {
+        return __invoke("GetNumberOfSurfaces", null, IceInternal.BasicStream::readInt);
+    }
+
+    public long[]
+    GetIds()
+        throws Error
+    {
+        return __invoke("GetIds", null, tLongsHelper::read);
+    }
+
+    public int[]
+    GetSelectedIndices()
+        throws Error
+    {
+        return __invoke("GetSelectedIndices", null, tIntsHelper::read);
+    }
+
+    public long[]
+    GetSelectedIds()
+        throws Error
+    {
+        return __invoke("GetSelectedIds", null, tLongsHelper::read);
+    }
+
+    public IDataSetPrx
+    GetSingleMask(int index, float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez)
+        throws Error
+    {
+        return __invoke("GetSingleMask", __os ->
+            {
+                __os.writeInt(index);
+                __os.writeFloat(startx);
+                __os.writeFloat(starty);
+                __os.writeFloat(startz);
+                __os.writeFloat(endx);
+                __os.writeFloat(endy);
+                __os.writeFloat(endz);
+                __os.writeInt(sizex);
+                __os.writeInt(sizey);
+                __os.writeInt(sizez);
+            }, IDataSetPrxHelper::__read);
+    }
+
+    public int
+    GetTimeIndex(int time)
+        throws Error
+    {
+        return __invoke("GetTimeIndex", __os -> __os.writeInt(time), IceInternal.BasicStream::readInt);
+    }
+
+    public String
+    GetTimePoint(int time)
+        throws Error
+    {
+        return __invoke("GetTimePoint", __os -> __os.writeInt(time), IceInternal.BasicStream::readString);
+    }
+
+    public int[][]
+    GetTrackEdges()
+        throws Error
+    {
+        return __invoke("GetTrackEdges", null, tInts2DHelper::read);
+    }
+
+    public long[]
+    GetTrackIds()
+        throws Error
+    {
+        return __invoke("GetTrackIds", null, tLongsHelper::read);
+    }
+
+    public void
+    RemoveAllSurfaces()
+        throws Error
+    {
+        __invoke("RemoveAllSurfaces", null, null);
+    }
+
+    public void
+    RemoveSurface(int index)
+        throws Error
+    {
+        __invoke("RemoveSurface", __os -> __os.writeInt(index), null);
+    }
+
+    public void
+    SetSelectedIndices(int[] indices)
+        throws Error
+    {
+        __invoke("SetSelectedIndices", __os -> tIntsHelper.write(__os, indices), null);
+    }
+
+    public void
+    SetTimePoint(int index, String time)
+        throws Error
+    {
+        __invoke("SetTimePoint", __os ->
+            {
+                __os.writeInt(index);
+                __os.writeString(time);
+            }, null);
+    }
+
+    public void
+    SetTrackEdges(int[][] edges)
+        throws Error
+    {
+        __invoke("SetTrackEdges", __os -> tInts2DHelper.write(__os, edges), null);
     }
 
     public static final long serialVersionUID = 0L;
