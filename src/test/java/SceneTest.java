@@ -191,7 +191,25 @@ public class SceneTest
         assertTrue(frame.GetBoxShading() && frame.GetCoordinateAxes() && frame.GetFixToDataSet() && frame.GetGrid() && frame.GetTickMarks());
         assertEquals(2.5f, frame.GetGridSpacing(), 0f);
 
-        frame.SetHideColorBar(true);
+        CompletableFuture<Void> set = new CompletableFuture<>();
+        frame.begin_SetHideColorBar(true, new Callback_IFrame_SetHideColorBar()
+            {
+                public void response()
+                {
+                    set.complete(null);
+                }
+
+                public void exception(Ice.UserException e)
+                {
+                    set.completeExceptionally(e);
+                }
+
+                public void exception(Ice.LocalException e)
+                {
+                    set.completeExceptionally(e);
+                }
+            });
+        set.get(10, TimeUnit.SECONDS);
         CompletableFuture<Boolean> hidden = new CompletableFuture<>();
         frame.begin_IsHideColorBar(new Callback_IFrame_IsHideColorBar()
             {
@@ -252,6 +270,33 @@ public class SceneTest
         assertArrayEquals(new float[][] {{10, 20, 30}}, surfaces.GetCenterOfMass(1));
         surfaces.SetCenterOfMass(1, new float[][] {{1, 1, 1}});
         assertArrayEquals(new float[][] {{1, 1, 1}}, surfaces.GetCenterOfMass(1));
+        CompletableFuture<Void> outOfRange = new CompletableFuture<>();
+        surfaces.begin_SetCenterOfMass(9, new float[][] {{1, 1, 1}}, new Callback_ISurfaces_SetCenterOfMass()
+            {
+                public void response()
+                {
+                    outOfRange.complete(null);
+                }
+
+                public void exception(Ice.UserException e)
+                {
+                    outOfRange.completeExceptionally(e);
+                }
+
+                public void exception(Ice.LocalException e)
+                {
+                    outOfRange.completeExceptionally(e);
+                }
+            });
+        try
+        {
+            outOfRange.get(10, TimeUnit.SECONDS);
+            fail("SetCenterOfMass(9) answered");
+        }
+        catch(java.util.concurrent.ExecutionException e)
+        {
+            assertEquals("ISurfaces::SetCenterOfMass", ((Mitatia.Error)e.getCause()).mLocation);
+        }
         assertEquals(2, surfaces.GetTimeIndex(2));
 
         CompletableFuture<ISurfacesPrx> copied = new CompletableFuture<>();

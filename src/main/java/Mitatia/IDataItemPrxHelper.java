@@ -1,8 +1,8 @@
 package Mitatia;
 
 /**
- * Proxy helper of a data item: casts, marshaling, and the calls, which go through
- * IDataItemPrxHelper's __begin and __end.
+ * Proxy helper of a data item: casts, marshaling, and the calls, which go through __begin and
+ * __end below.
  */
 public class IDataItemPrxHelper extends Ice.ObjectPrxHelperBase implements IDataItemPrx
 {
