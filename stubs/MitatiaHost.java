@@ -634,11 +634,17 @@ public class MitatiaHost
     }
 
     /**
-     * Answers ice_isA for ::Mitatia::IDataSet; the masks of surfaces are such objects.
+     * An object that answers to one Mitatia type id; the masks of surfaces are such objects, of
+     * ::Mitatia::IDataSet.
      */
-    static class DataSet extends Ice.ObjectImpl
+    static class TypedObject extends Ice.ObjectImpl
     {
-        private static final String[] ids = {"::Ice::Object", "::Mitatia::IDataSet"};
+        private final String[] ids;
+
+        TypedObject(String id)
+        {
+            ids = new String[] {"::Ice::Object", id};
+        }
 
         public boolean ice_isA(String s, Ice.Current current)
         {
@@ -732,7 +738,7 @@ public class MitatiaHost
 
         public IDataSetPrx GetMask(float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, int pT, Ice.Current current)
         {
-            return IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(new DataSet()));
+            return IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(new TypedObject("::Mitatia::IDataSet")));
         }
 
         public IDataSetPrx GetSingleMask(int oIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Ice.Current current)
@@ -820,23 +826,11 @@ public class MitatiaHost
      * The factory's two operations that the library calls. The library has no factory
      * dispatcher, so this servant reads and writes their parameters itself.
      */
-    static class Factory extends Ice.ObjectImpl
+    static class Factory extends TypedObject
     {
-        private static final String[] ids = {"::Ice::Object", "::Mitatia::IFactory"};
-
-        public boolean ice_isA(String s, Ice.Current current)
+        Factory()
         {
-            return Arrays.asList(ids).contains(s);
-        }
-
-        public String[] ice_ids(Ice.Current current)
-        {
-            return ids;
-        }
-
-        public String ice_id(Ice.Current current)
-        {
-            return ids[1];
+            super("::Mitatia::IFactory");
         }
 
         public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
