@@ -171,21 +171,21 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public IDataSetPrx
-    GetMask(float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez, int time)
+    GetMask(float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, int pT)
         throws Error
     {
         return __invoke("GetMask", __os ->
             {
-                __os.writeFloat(startx);
-                __os.writeFloat(starty);
-                __os.writeFloat(startz);
-                __os.writeFloat(endx);
-                __os.writeFloat(endy);
-                __os.writeFloat(endz);
-                __os.writeInt(sizex);
-                __os.writeInt(sizey);
-                __os.writeInt(sizez);
-                __os.writeInt(time);
+                __os.writeFloat(pMinX);
+                __os.writeFloat(pMaxX);
+                __os.writeFloat(pMinY);
+                __os.writeFloat(pMaxY);
+                __os.writeFloat(pMinZ);
+                __os.writeFloat(pMaxZ);
+                __os.writeInt(pSizeX);
+                __os.writeInt(pSizeY);
+                __os.writeInt(pSizeZ);
+                __os.writeInt(pT);
             }, IDataSetPrxHelper::__read);
     }
 
@@ -218,21 +218,21 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public IDataSetPrx
-    GetSingleMask(int index, float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez)
+    GetSingleMask(int index, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
         throws Error
     {
         return __invoke("GetSingleMask", __os ->
             {
                 __os.writeInt(index);
-                __os.writeFloat(startx);
-                __os.writeFloat(starty);
-                __os.writeFloat(startz);
-                __os.writeFloat(endx);
-                __os.writeFloat(endy);
-                __os.writeFloat(endz);
-                __os.writeInt(sizex);
-                __os.writeInt(sizey);
-                __os.writeInt(sizez);
+                __os.writeFloat(pMinX);
+                __os.writeFloat(pMaxX);
+                __os.writeFloat(pMinY);
+                __os.writeFloat(pMaxY);
+                __os.writeFloat(pMinZ);
+                __os.writeFloat(pMaxZ);
+                __os.writeInt(pSizeX);
+                __os.writeInt(pSizeY);
+                __os.writeInt(pSizeZ);
             }, IDataSetPrxHelper::__read);
     }
 

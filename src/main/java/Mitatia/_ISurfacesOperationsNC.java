@@ -21,7 +21,7 @@ public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
     /**
      * GetMask takes a time argument, while GetSingleMask takes a surface index and no time.
      */
-    IDataSetPrx GetMask(float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez, int time)
+    IDataSetPrx GetMask(float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, int pT)
         throws Error;
 
     int GetNumberOfSurfaces()
@@ -36,7 +36,7 @@ public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
     long[] GetSelectedIds()
         throws Error;
 
-    IDataSetPrx GetSingleMask(int index, float startx, float starty, float startz, float endx, float endy, float endz, int sizex, int sizey, int sizez)
+    IDataSetPrx GetSingleMask(int index, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
         throws Error;
 
     int GetTimeIndex(int time)
