@@ -82,10 +82,10 @@ final public class IVolumePrxHelper extends IDataItemPrxHelper implements IVolum
     }
 
     public void
-    SetMode(tMode o)
+    SetMode(tMode mode)
         throws Error
     {
-        __invoke("SetMode", __os -> tMode.__write(__os, o), null);
+        __invoke("SetMode", __os -> tMode.__write(__os, mode), null);
     }
 
     public float
@@ -96,10 +96,10 @@ final public class IVolumePrxHelper extends IDataItemPrxHelper implements IVolum
     }
 
     public void
-    SetThreshold(float v)
+    SetThreshold(float threshold)
         throws Error
     {
-        __invoke("SetThreshold", __os -> __os.writeFloat(v), null);
+        __invoke("SetThreshold", __os -> __os.writeFloat(threshold), null);
     }
 
     public static final long serialVersionUID = 0L;

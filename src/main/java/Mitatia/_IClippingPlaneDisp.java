@@ -116,10 +116,10 @@ public abstract class _IClippingPlaneDisp extends Ice.ObjectImpl implements ICli
     }
 
     public final void
-    AddStatistics(String[] names, float[] values, String[] units, String[][] factorsSeperate, String[] factors, long[] ids)
+    AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
-        AddStatistics(names, values, units, factorsSeperate, factors, ids, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
 
     public final int
@@ -172,10 +172,10 @@ public abstract class _IClippingPlaneDisp extends Ice.ObjectImpl implements ICli
     }
 
     public final void
-    RemoveStatistics(String[] names)
+    RemoveStatistics(String[] ids)
         throws Error
     {
-        RemoveStatistics(names, null);
+        RemoveStatistics(ids, null);
     }
 
     public final void
@@ -186,10 +186,10 @@ public abstract class _IClippingPlaneDisp extends Ice.ObjectImpl implements ICli
     }
 
     public final void
-    SetLabel(cObjectLabel Label)
+    SetLabel(cObjectLabel label)
         throws Error
     {
-        SetLabel(Label, null);
+        SetLabel(label, null);
     }
 
     public final void

@@ -99,10 +99,10 @@ public abstract class _IDataContainerDisp extends Ice.ObjectImpl implements IDat
     }
 
     public final void
-    AddStatistics(String[] names, float[] values, String[] units, String[][] factorsSeperate, String[] factors, long[] ids)
+    AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
-        AddStatistics(names, values, units, factorsSeperate, factors, ids, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
 
     public final int
@@ -155,10 +155,10 @@ public abstract class _IDataContainerDisp extends Ice.ObjectImpl implements IDat
     }
 
     public final void
-    RemoveStatistics(String[] names)
+    RemoveStatistics(String[] ids)
         throws Error
     {
-        RemoveStatistics(names, null);
+        RemoveStatistics(ids, null);
     }
 
     public final void
@@ -169,10 +169,10 @@ public abstract class _IDataContainerDisp extends Ice.ObjectImpl implements IDat
     }
 
     public final void
-    SetLabel(cObjectLabel Label)
+    SetLabel(cObjectLabel label)
         throws Error
     {
-        SetLabel(Label, null);
+        SetLabel(label, null);
     }
 
     public final void

@@ -81,10 +81,10 @@ public abstract class _IFrameDisp extends ObjectImpl implements IFrame
      * These overloads pass a null Current to the abstract operations, so implementations must
      * accept null when called this way.
      */
-    public final void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids)
+    public final void AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
-        AddStatistics(names, values, units, factors, factorNames, ids, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
 
     public final int GetColorRGBA()
@@ -129,10 +129,10 @@ public abstract class _IFrameDisp extends ObjectImpl implements IFrame
         return GetVisible(null);
     }
 
-    public final void RemoveStatistics(String[] statisticsNames)
+    public final void RemoveStatistics(String[] ids)
         throws Error
     {
-        RemoveStatistics(statisticsNames, null);
+        RemoveStatistics(ids, null);
     }
 
     public final void SetColorRGBA(int colorRGBA)

@@ -80,11 +80,11 @@ public abstract class _ISpotsDisp extends Ice.ObjectImpl implements ISpots
      * The overloads without a Current pass null, so an implementation must accept a null Current
      * on local calls.
      */
-    public final void AddStatistics(String[] names, float[] values, String[] units, String[][] factorNames, String[] factors, long[] ids)
+    public final void AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
 
-        AddStatistics(names, values, units, factorNames, factors, ids, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
     public final int GetColorRGBA()
         throws Error
@@ -121,11 +121,11 @@ public abstract class _ISpotsDisp extends Ice.ObjectImpl implements ISpots
     {
         return GetVisible(null);
     }
-    public final void RemoveStatistics(String[] names)
+    public final void RemoveStatistics(String[] ids)
         throws Error
     {
 
-        RemoveStatistics(names, null);
+        RemoveStatistics(ids, null);
     }
     public final void SetColorRGBA(int rgba)
         throws Error

@@ -103,10 +103,10 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
      * method. Implementations therefore must accept a null Current when these are called
      * in-process.
      */
-    public final void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids)
+    public final void AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
-        AddStatistics(names, values, units, factors, factorNames, ids, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
 
     public final int GetColorRGBA()
@@ -151,10 +151,10 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         return GetVisible(null);
     }
 
-    public final void RemoveStatistics(String[] names)
+    public final void RemoveStatistics(String[] ids)
         throws Error
     {
-        RemoveStatistics(names, null);
+        RemoveStatistics(ids, null);
     }
 
     public final void SetColorRGBA(int rgba)

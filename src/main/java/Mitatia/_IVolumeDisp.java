@@ -74,10 +74,10 @@ public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
      * a null current.
      */
     public final void
-    AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] indices)
+    AddStatistics(String[] ids, float[] values, String[] names, String[][] units, String[] factors, long[] factorIds)
         throws Error
     {
-        AddStatistics(names, values, units, factors, factorNames, indices, null);
+        AddStatistics(ids, values, names, units, factors, factorIds, null);
     }
 
     public final int
@@ -130,17 +130,17 @@ public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
     }
 
     public final void
-    RemoveStatistics(String[] names)
+    RemoveStatistics(String[] ids)
         throws Error
     {
-        RemoveStatistics(names, null);
+        RemoveStatistics(ids, null);
     }
 
     public final void
-    SetColorRGBA(int c)
+    SetColorRGBA(int colorRGBA)
         throws Error
     {
-        SetColorRGBA(c, null);
+        SetColorRGBA(colorRGBA, null);
     }
 
     public final void
@@ -186,17 +186,17 @@ public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
     }
 
     public final void
-    SetMode(tMode o)
+    SetMode(tMode mode)
         throws Error
     {
-        SetMode(o, null);
+        SetMode(mode, null);
     }
 
     public final void
-    SetThreshold(float v)
+    SetThreshold(float threshold)
         throws Error
     {
-        SetThreshold(v, null);
+        SetThreshold(threshold, null);
     }
 
     /**
@@ -232,13 +232,13 @@ public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        tMode o;
-        o = tMode.__read(__is);
+        tMode mode;
+        mode = tMode.__read(__is);
         // Reading ends before the try, so a bad parameter is not caught here as an Error.
         __inS.endReadParams();
         try
         {
-            __obj.SetMode(o, __current);
+            __obj.SetMode(mode, __current);
             __inS.__writeEmptyParams();
             return Ice.DispatchStatus.DispatchOK;
         }
@@ -273,12 +273,12 @@ public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        float v;
-        v = __is.readFloat();
+        float threshold;
+        threshold = __is.readFloat();
         __inS.endReadParams();
         try
         {
-            __obj.SetThreshold(v, __current);
+            __obj.SetThreshold(threshold, __current);
             __inS.__writeEmptyParams();
             return Ice.DispatchStatus.DispatchOK;
         }

@@ -8,12 +8,12 @@ public interface _IVolumeOperations extends _IDataItemOperations
     tMode GetMode(Ice.Current __current)
         throws Error;
 
-    void SetMode(tMode o, Ice.Current __current)
+    void SetMode(tMode mode, Ice.Current __current)
         throws Error;
 
     float GetThreshold(Ice.Current __current)
         throws Error;
 
-    void SetThreshold(float v, Ice.Current __current)
+    void SetThreshold(float threshold, Ice.Current __current)
         throws Error;
 }

@@ -8,12 +8,12 @@ public interface _IVolumeOperationsNC extends _IDataItemOperationsNC
     tMode GetMode()
         throws Error;
 
-    void SetMode(tMode o)
+    void SetMode(tMode mode)
         throws Error;
 
     float GetThreshold()
         throws Error;
 
-    void SetThreshold(float v)
+    void SetThreshold(float threshold)
         throws Error;
 }
