@@ -694,12 +694,12 @@ public class MitatiaHost
         /**
          * Registers a new surfaces object holding copies of the listed surfaces.
          */
-        public ISurfacesPrx CopySurfaces(int[] odList, Ice.Current current)
+        public ISurfacesPrx CopySurfaces(int[] surfaceIndices, Ice.Current current)
             throws Mitatia.Error
         {
             Surfaces copy = new Surfaces();
             copy.state.name = state.name + " copy";
-            for(int index : odList)
+            for(int index : surfaceIndices)
             {
                 copy.surfaces.add(surface(index, "CopySurfaces"));
             }
@@ -709,7 +709,7 @@ public class MitatiaHost
         /**
          * Appends copies of the listed surfaces to surfaces served here.
          */
-        public void CopySurfacesToSurfaces(int[] odList, ISurfacesPrx surfacesDest, Ice.Current current)
+        public void CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest, Ice.Current current)
             throws Mitatia.Error
         {
             Ice.Object servant = surfacesDest == null ? null : adapter.find(surfacesDest.ice_getIdentity());
@@ -717,7 +717,7 @@ public class MitatiaHost
             {
                 throw new Mitatia.Error("UnknownObject", "the destination is no surfaces object of this server", "ISurfaces::CopySurfacesToSurfaces");
             }
-            for(int index : odList)
+            for(int index : surfaceIndices)
             {
                 ((Surfaces)servant).surfaces.add(surface(index, "CopySurfacesToSurfaces"));
             }
@@ -741,10 +741,10 @@ public class MitatiaHost
             return IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(new TypedObject("::Mitatia::IDataSet")));
         }
 
-        public IDataSetPrx GetSingleMask(int oIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Ice.Current current)
+        public IDataSetPrx GetSingleMask(int surfaceIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Ice.Current current)
             throws Mitatia.Error
         {
-            surface(oIndex, "GetSingleMask");
+            surface(surfaceIndex, "GetSingleMask");
             return GetMask(pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, 0, current);
         }
 
@@ -763,9 +763,9 @@ public class MitatiaHost
             return selected;
         }
 
-        public void SetSelectedIndices(int[] oIndexList, Ice.Current current)
+        public void SetSelectedIndices(int[] surfaceIndices, Ice.Current current)
         {
-            selected = oIndexList;
+            selected = surfaceIndices;
         }
 
         public long[] GetSelectedIds(Ice.Current current)
@@ -777,20 +777,20 @@ public class MitatiaHost
         /**
          * The time index of the surface at the given index.
          */
-        public int GetTimeIndex(int waveId, Ice.Current current)
+        public int GetTimeIndex(int surfaceIndex, Ice.Current current)
             throws Mitatia.Error
         {
-            return surface(waveId, "GetTimeIndex").timeIndex();
+            return surface(surfaceIndex, "GetTimeIndex").timeIndex();
         }
 
-        public String GetTimePoint(int timeId, Ice.Current current)
+        public String GetTimePoint(int timeIndex, Ice.Current current)
         {
-            return tracks.timePoints.getOrDefault(timeId, "");
+            return tracks.timePoints.getOrDefault(timeIndex, "");
         }
 
-        public void SetTimePoint(int waveId, String timePoint, Ice.Current current)
+        public void SetTimePoint(int timeIndex, String timePoint, Ice.Current current)
         {
-            tracks.timePoints.put(waveId, timePoint);
+            tracks.timePoints.put(timeIndex, timePoint);
         }
 
         public int[][] GetTrackEdges(Ice.Current current)
@@ -798,9 +798,9 @@ public class MitatiaHost
             return tracks.edges;
         }
 
-        public void SetTrackEdges(int[][] connectedNodes, Ice.Current current)
+        public void SetTrackEdges(int[][] edges, Ice.Current current)
         {
-            tracks.edges = connectedNodes;
+            tracks.edges = edges;
         }
 
         public long[] GetTrackIds(Ice.Current current)
@@ -814,10 +814,10 @@ public class MitatiaHost
             selected = new int[0];
         }
 
-        public void RemoveSurface(int oIndex, Ice.Current current)
+        public void RemoveSurface(int surfaceIndex, Ice.Current current)
             throws Mitatia.Error
         {
-            surfaces.remove(checkIndex(oIndex, surfaces.size(), "ISurfaces::RemoveSurface"));
+            surfaces.remove(checkIndex(surfaceIndex, surfaces.size(), "ISurfaces::RemoveSurface"));
             selected = new int[0];
         }
     }

@@ -75,9 +75,9 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public Ice.AsyncResult
-    begin_CopySurfaces(int[] indices, Callback_ISurfaces_CopySurfaces __cb)
+    begin_CopySurfaces(int[] surfaceIndices, Callback_ISurfaces_CopySurfaces __cb)
     {
-        return __begin(this, "CopySurfaces", __os -> tIntsHelper.write(__os, indices), __cb);
+        return __begin(this, "CopySurfaces", __os -> tIntsHelper.write(__os, surfaceIndices), __cb);
     }
 
     public ISurfacesPrx
@@ -88,10 +88,10 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public ISurfacesPrx
-    CopySurfaces(int[] indices)
+    CopySurfaces(int[] surfaceIndices)
         throws Error
     {
-        return end_CopySurfaces(begin_CopySurfaces(indices, null));
+        return end_CopySurfaces(begin_CopySurfaces(surfaceIndices, null));
     }
 
     static public void
@@ -102,12 +102,12 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public Ice.AsyncResult
-    begin_CopySurfacesToSurfaces(int[] indices, ISurfacesPrx surfaces, Callback_ISurfaces_CopySurfacesToSurfaces __cb)
+    begin_CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest, Callback_ISurfaces_CopySurfacesToSurfaces __cb)
     {
         return __begin(this, "CopySurfacesToSurfaces", __os ->
             {
-                tIntsHelper.write(__os, indices);
-                ISurfacesPrxHelper.__write(__os, surfaces);
+                tIntsHelper.write(__os, surfaceIndices);
+                ISurfacesPrxHelper.__write(__os, surfacesDest);
             }, __cb);
     }
 
@@ -119,10 +119,10 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public void
-    CopySurfacesToSurfaces(int[] indices, ISurfacesPrx surfaces)
+    CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest)
         throws Error
     {
-        end_CopySurfacesToSurfaces(begin_CopySurfacesToSurfaces(indices, surfaces, null));
+        end_CopySurfacesToSurfaces(begin_CopySurfacesToSurfaces(surfaceIndices, surfacesDest, null));
     }
 
     static public void
@@ -133,19 +133,19 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public float[][]
-    GetCenterOfMass(int index)
+    GetCenterOfMass(int surfaceIndex)
         throws Error
     {
-        return __invoke("GetCenterOfMass", __os -> __os.writeInt(index), tFloats2DHelper::read);
+        return __invoke("GetCenterOfMass", __os -> __os.writeInt(surfaceIndex), tFloats2DHelper::read);
     }
 
     public Ice.AsyncResult
-    begin_SetCenterOfMass(int index, float[][] center, Callback_ISurfaces_SetCenterOfMass __cb)
+    begin_SetCenterOfMass(int surfaceIndex, float[][] centerOfMass, Callback_ISurfaces_SetCenterOfMass __cb)
     {
         return __begin(this, "SetCenterOfMass", __os ->
             {
-                __os.writeInt(index);
-                tFloats2DHelper.write(__os, center);
+                __os.writeInt(surfaceIndex);
+                tFloats2DHelper.write(__os, centerOfMass);
             }, __cb);
     }
 
@@ -157,10 +157,10 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public void
-    SetCenterOfMass(int index, float[][] center)
+    SetCenterOfMass(int surfaceIndex, float[][] centerOfMass)
         throws Error
     {
-        end_SetCenterOfMass(begin_SetCenterOfMass(index, center, null));
+        end_SetCenterOfMass(begin_SetCenterOfMass(surfaceIndex, centerOfMass, null));
     }
 
     static public void
@@ -218,12 +218,12 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public IDataSetPrx
-    GetSingleMask(int index, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
+    GetSingleMask(int surfaceIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
         throws Error
     {
         return __invoke("GetSingleMask", __os ->
             {
-                __os.writeInt(index);
+                __os.writeInt(surfaceIndex);
                 __os.writeFloat(pMinX);
                 __os.writeFloat(pMaxX);
                 __os.writeFloat(pMinY);
@@ -237,17 +237,17 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public int
-    GetTimeIndex(int time)
+    GetTimeIndex(int surfaceIndex)
         throws Error
     {
-        return __invoke("GetTimeIndex", __os -> __os.writeInt(time), IceInternal.BasicStream::readInt);
+        return __invoke("GetTimeIndex", __os -> __os.writeInt(surfaceIndex), IceInternal.BasicStream::readInt);
     }
 
     public String
-    GetTimePoint(int time)
+    GetTimePoint(int timeIndex)
         throws Error
     {
-        return __invoke("GetTimePoint", __os -> __os.writeInt(time), IceInternal.BasicStream::readString);
+        return __invoke("GetTimePoint", __os -> __os.writeInt(timeIndex), IceInternal.BasicStream::readString);
     }
 
     public int[][]
@@ -272,27 +272,27 @@ final public class ISurfacesPrxHelper extends IDataItemPrxHelper implements ISur
     }
 
     public void
-    RemoveSurface(int index)
+    RemoveSurface(int surfaceIndex)
         throws Error
     {
-        __invoke("RemoveSurface", __os -> __os.writeInt(index), null);
+        __invoke("RemoveSurface", __os -> __os.writeInt(surfaceIndex), null);
     }
 
     public void
-    SetSelectedIndices(int[] indices)
+    SetSelectedIndices(int[] surfaceIndices)
         throws Error
     {
-        __invoke("SetSelectedIndices", __os -> tIntsHelper.write(__os, indices), null);
+        __invoke("SetSelectedIndices", __os -> tIntsHelper.write(__os, surfaceIndices), null);
     }
 
     public void
-    SetTimePoint(int index, String time)
+    SetTimePoint(int timeIndex, String timePoint)
         throws Error
     {
         __invoke("SetTimePoint", __os ->
             {
-                __os.writeInt(index);
-                __os.writeString(time);
+                __os.writeInt(timeIndex);
+                __os.writeString(timePoint);
             }, null);
     }
 

@@ -187,16 +187,16 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         SetVisible(visible, null);
     }
 
-    public final ISurfacesPrx CopySurfaces(int[] odList)
+    public final ISurfacesPrx CopySurfaces(int[] surfaceIndices)
         throws Error
     {
-        return CopySurfaces(odList, null);
+        return CopySurfaces(surfaceIndices, null);
     }
 
-    public final void CopySurfacesToSurfaces(int[] odList, ISurfacesPrx surfacesDest)
+    public final void CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest)
         throws Error
     {
-        CopySurfacesToSurfaces(odList, surfacesDest, null);
+        CopySurfacesToSurfaces(surfaceIndices, surfacesDest, null);
     }
 
     public final float[][] GetCenterOfMass(int surfaceIndex)
@@ -235,22 +235,22 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         return GetSelectedIndices(null);
     }
 
-    public final IDataSetPrx GetSingleMask(int oIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
+    public final IDataSetPrx GetSingleMask(int surfaceIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
         throws Error
     {
-        return GetSingleMask(oIndex, pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, null);
+        return GetSingleMask(surfaceIndex, pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, null);
     }
 
-    public final int GetTimeIndex(int waveId)
+    public final int GetTimeIndex(int surfaceIndex)
         throws Error
     {
-        return GetTimeIndex(waveId, null);
+        return GetTimeIndex(surfaceIndex, null);
     }
 
-    public final String GetTimePoint(int timeId)
+    public final String GetTimePoint(int timeIndex)
         throws Error
     {
-        return GetTimePoint(timeId, null);
+        return GetTimePoint(timeIndex, null);
     }
 
     public final int[][] GetTrackEdges()
@@ -271,10 +271,10 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         RemoveAllSurfaces(null);
     }
 
-    public final void RemoveSurface(int oIndex)
+    public final void RemoveSurface(int surfaceIndex)
         throws Error
     {
-        RemoveSurface(oIndex, null);
+        RemoveSurface(surfaceIndex, null);
     }
 
     public final void SetCenterOfMass(int surfaceIndex, float[][] centerOfMass)
@@ -283,22 +283,22 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         SetCenterOfMass(surfaceIndex, centerOfMass, null);
     }
 
-    public final void SetSelectedIndices(int[] oIndexList)
+    public final void SetSelectedIndices(int[] surfaceIndices)
         throws Error
     {
-        SetSelectedIndices(oIndexList, null);
+        SetSelectedIndices(surfaceIndices, null);
     }
 
-    public final void SetTimePoint(int waveId, String timePoint)
+    public final void SetTimePoint(int timeIndex, String timePoint)
         throws Error
     {
-        SetTimePoint(waveId, timePoint, null);
+        SetTimePoint(timeIndex, timePoint, null);
     }
 
-    public final void SetTrackEdges(int[][] connectedNodes)
+    public final void SetTrackEdges(int[][] edges)
         throws Error
     {
-        SetTrackEdges(connectedNodes, null);
+        SetTrackEdges(edges, null);
     }
 
     /**
@@ -313,13 +313,13 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         // rejected here, before any argument is read.
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int[] odList = tIntsHelper.read(__is);
+        int[] surfaceIndices = tIntsHelper.read(__is);
         // The input encapsulation must be closed before invoking the servant. Reads that consumed
         // too few or too many bytes are detected here and never reach the implementation.
         __inS.endReadParams();
         try
         {
-            ISurfacesPrx __ret = __obj.CopySurfaces(odList, __current);
+            ISurfacesPrx __ret = __obj.CopySurfaces(surfaceIndices, __current);
             BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             ISurfacesPrxHelper.__write(__os, __ret);
             // The flag true marks the reply as a normal result, as opposed to a user exception.
@@ -340,14 +340,14 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int[] odList = tIntsHelper.read(__is);
+        int[] surfaceIndices = tIntsHelper.read(__is);
         // Arguments are read in declaration order, the index list first, then the destination
         // proxy. Swapping these reads would misinterpret the bytes.
         ISurfacesPrx surfacesDest = ISurfacesPrxHelper.__read(__is);
         __inS.endReadParams();
         try
         {
-            __obj.CopySurfacesToSurfaces(odList, surfacesDest, __current);
+            __obj.CopySurfacesToSurfaces(surfaceIndices, surfacesDest, __current);
             __inS.__writeEmptyParams();
             return DispatchStatus.DispatchOK;
         }
@@ -498,14 +498,14 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     }
 
     /**
-     * Unlike GetMask, oIndex comes first and there is no trailing time argument. That gives 4 +
+     * Unlike GetMask, surfaceIndex comes first and there is no trailing time argument. That gives 4 +
      * 6×4 + 3×4 = 40 bytes, read in this exact order.
      */
     public static DispatchStatus ___GetSingleMask(ISurfaces __obj, Incoming __inS, Current __current)
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int oIndex = __is.readInt();
+        int surfaceIndex = __is.readInt();
         float pMinX = __is.readFloat();
         float pMaxX = __is.readFloat();
         float pMinY = __is.readFloat();
@@ -518,7 +518,7 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         __inS.endReadParams();
         try
         {
-            IDataSetPrx __ret = __obj.GetSingleMask(oIndex, pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, __current);
+            IDataSetPrx __ret = __obj.GetSingleMask(surfaceIndex, pMinX, pMaxX, pMinY, pMaxY, pMinZ, pMaxZ, pSizeX, pSizeY, pSizeZ, __current);
             BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             IDataSetPrxHelper.__write(__os, __ret);
             __inS.__endWriteParams(true);
@@ -535,11 +535,11 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int waveId = __is.readInt();
+        int surfaceIndex = __is.readInt();
         __inS.endReadParams();
         try
         {
-            int __ret = __obj.GetTimeIndex(waveId, __current);
+            int __ret = __obj.GetTimeIndex(surfaceIndex, __current);
             BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeInt(__ret);
             __inS.__endWriteParams(true);
@@ -556,11 +556,11 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int timeId = __is.readInt();
+        int timeIndex = __is.readInt();
         __inS.endReadParams();
         try
         {
-            String __ret = __obj.GetTimePoint(timeId, __current);
+            String __ret = __obj.GetTimePoint(timeIndex, __current);
             BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             // The returned String is written as-is. How a null result is encoded is left to
             // BasicStream.writeString.
@@ -634,11 +634,11 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int oIndex = __is.readInt();
+        int surfaceIndex = __is.readInt();
         __inS.endReadParams();
         try
         {
-            __obj.RemoveSurface(oIndex, __current);
+            __obj.RemoveSurface(surfaceIndex, __current);
             __inS.__writeEmptyParams();
             return DispatchStatus.DispatchOK;
         }
@@ -653,11 +653,11 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int[] oIndexList = tIntsHelper.read(__is);
+        int[] surfaceIndices = tIntsHelper.read(__is);
         __inS.endReadParams();
         try
         {
-            __obj.SetSelectedIndices(oIndexList, __current);
+            __obj.SetSelectedIndices(surfaceIndices, __current);
             __inS.__writeEmptyParams();
             return DispatchStatus.DispatchOK;
         }
@@ -672,14 +672,14 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int waveId = __is.readInt();
+        int timeIndex = __is.readInt();
         // The int precedes the string on the wire. Reversing these two reads would treat string
-        // bytes as the wave id.
+        // bytes as the time index.
         String timePoint = __is.readString();
         __inS.endReadParams();
         try
         {
-            __obj.SetTimePoint(waveId, timePoint, __current);
+            __obj.SetTimePoint(timeIndex, timePoint, __current);
             __inS.__writeEmptyParams();
             return DispatchStatus.DispatchOK;
         }
@@ -696,11 +696,11 @@ public abstract class _ISurfacesDisp  extends Ice.ObjectImpl implements ISurface
         BasicStream __is = __inS.startReadParams();
         // The nested int arrays are read as a whole; their lengths are not checked against each
         // other here.
-        int[][] connectedNodes = tInts2DHelper.read(__is);
+        int[][] edges = tInts2DHelper.read(__is);
         __inS.endReadParams();
         try
         {
-            __obj.SetTrackEdges(connectedNodes, __current);
+            __obj.SetTrackEdges(edges, __current);
             __inS.__writeEmptyParams();
             return DispatchStatus.DispatchOK;
         }

@@ -9,10 +9,10 @@ import Ice.Current;
  */
 public interface _ISurfacesOperations extends _IDataItemOperations
 {
-    ISurfacesPrx CopySurfaces(int[] odList, Current __current)
+    ISurfacesPrx CopySurfaces(int[] surfaceIndices, Current __current)
         throws Error;
 
-    void CopySurfacesToSurfaces(int[] odList, ISurfacesPrx surfacesDest, Current __current)
+    void CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest, Current __current)
         throws Error;
 
     float[][] GetCenterOfMass(int surfaceIndex, Current __current)
@@ -36,13 +36,13 @@ public interface _ISurfacesOperations extends _IDataItemOperations
     int[] GetSelectedIndices(Current __current)
         throws Error;
 
-    IDataSetPrx GetSingleMask(int oIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Current __current)
+    IDataSetPrx GetSingleMask(int surfaceIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ, Current __current)
         throws Error;
 
-    int GetTimeIndex(int waveId, Current __current)
+    int GetTimeIndex(int surfaceIndex, Current __current)
         throws Error;
 
-    String GetTimePoint(int timeId, Current __current)
+    String GetTimePoint(int timeIndex, Current __current)
         throws Error;
 
     int[][] GetTrackEdges(Current __current)
@@ -54,16 +54,16 @@ public interface _ISurfacesOperations extends _IDataItemOperations
     void RemoveAllSurfaces(Current __current)
         throws Error;
 
-    void RemoveSurface(int oIndex, Current __current)
+    void RemoveSurface(int surfaceIndex, Current __current)
         throws Error;
 
-    void SetSelectedIndices(int[] oIndexList, Current __current)
+    void SetSelectedIndices(int[] surfaceIndices, Current __current)
         throws Error;
 
-    void SetTimePoint(int waveId, String timePoint, Current __current)
+    void SetTimePoint(int timeIndex, String timePoint, Current __current)
         throws Error;
 
-    void SetTrackEdges(int[][] connectedNodes, Current __current)
+    void SetTrackEdges(int[][] edges, Current __current)
         throws Error;
 
     long[] GetSelectedIds(Current __current)

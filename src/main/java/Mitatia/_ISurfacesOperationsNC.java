@@ -6,16 +6,16 @@ package Mitatia;
  */
 public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
 {
-    ISurfacesPrx CopySurfaces(int[] indices)
+    ISurfacesPrx CopySurfaces(int[] surfaceIndices)
         throws Error;
 
-    void CopySurfacesToSurfaces(int[] indices, ISurfacesPrx surfaces)
+    void CopySurfacesToSurfaces(int[] surfaceIndices, ISurfacesPrx surfacesDest)
         throws Error;
 
-    float[][] GetCenterOfMass(int index)
+    float[][] GetCenterOfMass(int surfaceIndex)
         throws Error;
 
-    void SetCenterOfMass(int index, float[][] center)
+    void SetCenterOfMass(int surfaceIndex, float[][] centerOfMass)
         throws Error;
 
     /**
@@ -36,13 +36,13 @@ public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
     long[] GetSelectedIds()
         throws Error;
 
-    IDataSetPrx GetSingleMask(int index, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
+    IDataSetPrx GetSingleMask(int surfaceIndex, float pMinX, float pMaxX, float pMinY, float pMaxY, float pMinZ, float pMaxZ, int pSizeX, int pSizeY, int pSizeZ)
         throws Error;
 
-    int GetTimeIndex(int time)
+    int GetTimeIndex(int surfaceIndex)
         throws Error;
 
-    String GetTimePoint(int time)
+    String GetTimePoint(int timeIndex)
         throws Error;
 
     int[][] GetTrackEdges()
@@ -54,13 +54,13 @@ public interface _ISurfacesOperationsNC extends _IDataItemOperationsNC
     void RemoveAllSurfaces()
         throws Error;
 
-    void RemoveSurface(int index)
+    void RemoveSurface(int surfaceIndex)
         throws Error;
 
-    void SetSelectedIndices(int[] indices)
+    void SetSelectedIndices(int[] surfaceIndices)
         throws Error;
 
-    void SetTimePoint(int index, String time)
+    void SetTimePoint(int timeIndex, String timePoint)
         throws Error;
 
     void SetTrackEdges(int[][] edges)
