@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J12: value objects travel by value through an Ice stream and their Holders patch them in.
+ * Value objects travel by value through an Ice stream and their Holders patch them in.
  */
 public class ValueObjectsTest
 {
